@@ -8,10 +8,9 @@ import jalralio.ssubmenu.Submenu;
 public class EntradaRActivator implements BundleActivator {
     
     public void start(BundleContext context) throws Exception {
-        EntradasR ent = new EntradasR();
         // Published under the Submenu interface name without properties; OSGi unregisters it when
         // the bundle stops.
-        context.registerService(Submenu.class.getName(), ent, null);
+        context.registerService(Submenu.class.getName(), new EntradasR(), null);
     }
 
     public void stop(BundleContext context) throws Exception {
